@@ -37,11 +37,9 @@ public class PlayerSendsChat {
 		if (muted) {
 			double muteDuration = (entity.getCapability(FoxsCoreModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new FoxsCoreModVariables.PlayerVariables())).muteDuration;
-			// The event reaching here is null when called through the two-argument execute.
 			FoxsCore.cancelEvent(event);
-			// The cast truncates the remaining duration, so 12.7 is shown as "another 12s".
 			entity.m_5661_(Component.m_237113_(ChatFormatting.RED.toString() + "You're currently muted for another "
-					+ (int) muteDuration + "s!"), true);
+					+ (int) Math.ceil(muteDuration) + "s!"), true);
 		}
 	}
 }
